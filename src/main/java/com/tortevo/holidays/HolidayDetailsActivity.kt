@@ -57,7 +57,7 @@ class HolidayDetailsActivity : AppCompatActivity() {
         }
 
 
-        val allHolidays = HolidaysManager.instance.getHolidays().filter { it.month == selectedMonth }.sortedBy { it.date }
+        val allHolidays = HolidaysManager.getInstance().getHolidays().filter { it.month == selectedMonth }.sortedBy { it.date }
 
         // The first grid gets selectedDate 0, while the list below shows every holiday of the
         // month.

@@ -39,7 +39,7 @@ class HolidayTableViewActivity : AppCompatActivity() {
 
         // Only national and state holidays are listed. They stay in the order getHolidays returns,
         // unlike the details screen, which sorts by date.
-        val allHolidays = HolidaysManager.instance.getHolidays().filter { it.holidayType == HolidayType.NATIONAL || it.holidayType == HolidayType.STATE }
+        val allHolidays = HolidaysManager.getInstance().getHolidays().filter { it.holidayType == HolidayType.NATIONAL || it.holidayType == HolidayType.STATE }
 
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         findViewById<RecyclerView>(R.id.recyclerView).adapter = HolidayTableCellAdapter(allHolidays)

@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
 
                 // Stored in the shared HolidaysManager instance and read back after this when
                 // block to fill the month grids.
-                HolidaysManager.getInstance().setHolidays(HolidayList.getMalaysiaHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.malaysiaHolidays)
 
                 textView_national.text = "Malaysia National Holiday / Cuti Persekutuan"
                 textView_state.text = "State Holiday / Cuti Negeri"
@@ -84,7 +84,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_SINGAPORE_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_SINGAPORE"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getSingaporeHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.singaporeHolidays)
 
                 textView_national.text = "Singapore Public Holidays"
                 // A dash fills a section label that this edition does not use.
@@ -99,7 +99,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_MACAU_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_MACAU"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getMacauHolidays2021())
+                HolidaysManager.getInstance().setHolidays(HolidayList.macauHolidays2021)
 
                 textView_national.text = "-"
                 textView_state.text = "-"
@@ -113,7 +113,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_HONGKONG_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_HONGKONG"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getHongKongHolidays2021())
+                HolidaysManager.getInstance().setHolidays(HolidayList.hongKongHolidays2021)
 
                 textView_national.text = "\u9999\u6e2f\u516c\u773e\u5047\u671f"
                 textView_state.text = "-"
@@ -127,7 +127,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_AUSTRALIA_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_AUSTRALIA"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getAustraliaHolidays2021())
+                HolidaysManager.getInstance().setHolidays(HolidayList.australiaHolidays2021)
 
                 textView_national.text = "Australia National Holiday"
                 textView_state.text = "Australia State Holiday"
@@ -141,7 +141,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_US_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_US"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getUnitedStatesHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.unitedStatesHolidays)
 
                 textView_national.text = "United States National Holiday"
                 textView_state.text = "United States State Holiday"
@@ -155,7 +155,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_TAIWAN_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_TAIWAN"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getTaiwanHolidays2021())
+                HolidaysManager.getInstance().setHolidays(HolidayList.taiwanHolidays2021)
 
                 textView_national.text = "-"
                 textView_state.text = "-"
@@ -169,7 +169,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_CANADA_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_CANADA"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getCanadaHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.canadaHolidays)
 
                 textView_national.text = "Canada National Holiday"
                 textView_state.text = "Canada State Holiday"
@@ -182,10 +182,9 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd = "BANNER_AD_UNIT_ID_THAILAND"
                 bannerAd = filterAdUnitId(bannerAd)
                 adView.adUnitId = bannerAd
-                findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_THAILAND"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getThailandHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.thailandHolidays)
 
                 textView_national.text = "Thailand Holidays 2019 | \u0e1b\u0e23\u0e30\u0e40\u0e17\u0e28\u0e44\u0e17\u0e22\u0e27\u0e31\u0e19\u0e2b\u0e22\u0e38\u0e14 2562"
                 textView_state.text = "-"
@@ -198,10 +197,9 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd = "BANNER_AD_UNIT_ID_JAPAN"
                 bannerAd = filterAdUnitId(bannerAd)
                 adView.adUnitId = bannerAd
-                findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_JAPAN"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getJapanHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.japanHolidays)
 
                 textView_national.text = "\u65e5\u672c\u306e\u795d\u65e5 Japan Public Holidays"
                 textView_state.text = "-"
@@ -215,7 +213,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_INDONESIA_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_INDONESIA"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getIndoHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.indoHolidays)
 
                 textView_national.text = "Hari Libur Nasional Indonesia 2019"
                 textView_state.text = "-"
@@ -228,10 +226,9 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd = "BANNER_AD_UNIT_ID_KOREA"
                 bannerAd = filterAdUnitId(bannerAd)
                 adView.adUnitId = bannerAd
-                findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_KOREA"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getKoreaHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.koreaHolidays)
 
                 textView_national.text = "2019\ub144 \ub300\ud55c\ubbfc\uad6d \uacf5\ud734\uc77c"
                 textView_state.text = "-"
@@ -244,10 +241,9 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd = "BANNER_AD_UNIT_ID_INDIA"
                 bannerAd = filterAdUnitId(bannerAd)
                 adView.adUnitId = bannerAd
-                findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_INDIA"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getIndiaHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.indiaHolidays)
 
                 textView_national.text = "India Bank Holidays 2019"
                 textView_state.text = "-"
@@ -261,7 +257,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_GERMANY_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_GERMANY"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getGermanyHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.germanyHolidays)
 
                 textView_national.text = "Feiertage 2019 im Deutschland"
                 textView_state.text = "-"
@@ -275,7 +271,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_FRANCE_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_FRANCE"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getFranceHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.franceHolidays)
 
                 textView_national.text = "-"
                 textView_state.text = "-"
@@ -289,7 +285,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_UNITED_KINGDOM_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_UNITED_KINGDOM"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getUnitedKingdomHolidays2021())
+                HolidaysManager.getInstance().setHolidays(HolidayList.unitedKingdomHolidays2021)
 
                 textView_national.text = "-"
                 textView_state.text = "-"
@@ -303,7 +299,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_UAE_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_UAE"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.getUAEHolidays())
+                HolidaysManager.getInstance().setHolidays(HolidayList.uAEHolidays)
 
                 textView_national.text = "-"
                 textView_state.text = "-"

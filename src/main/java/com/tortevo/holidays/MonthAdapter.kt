@@ -43,7 +43,7 @@ class MonthAdapter(mContext: Context, holidays: List<Holidays>, thisMonth: Int, 
             1 -> 30 + 1
             2 -> {
                 // February gets 29 days whenever the year divides by 4.
-                if ((GeneralHelper.getYear() % 4) == 0) 28 + 1
+                if ((GeneralHelper.year % 4) == 0) 28 + 1
                 else 27 + 1
             }
             3 -> 30 + 1

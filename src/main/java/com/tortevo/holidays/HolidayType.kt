@@ -1,0 +1,5 @@
+package com.tortevo.holidays
+
+enum class HolidayType {
+    NATIONAL, STATE, SCHOOL
+}
