@@ -10,6 +10,9 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.Gravity
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.FrameLayout
 import android.widget.RatingBar
 
 interface NegativeReviewListener {
@@ -44,9 +47,12 @@ class FiveStarsDialog(private val context: Context, supportEmail: String) {
             val ratingBar = RatingBar(context)
             ratingBar.numStars = 5
             ratingBar.stepSize = 1f
+            // A RatingBar shows exactly numStars stars only at its own (wrap_content) width.
+            val container = FrameLayout(context)
+            container.addView(ratingBar, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER))
             AlertDialog.Builder(context)
                 .setTitle("Rate this app")
-                .setView(ratingBar)
+                .setView(container)
                 .setPositiveButton("Submit") { _, _ -> rate(ratingBar.rating.toInt()) }
                 .setNegativeButton("Not now", null)
                 .show()

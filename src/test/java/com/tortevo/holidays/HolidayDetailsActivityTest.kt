@@ -1,5 +1,6 @@
 package com.tortevo.holidays
 
+import android.os.Looper
 import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,8 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HolidayDetailsActivityTest {
 
     private fun openDecember(): HolidayDetailsActivity =
@@ -19,6 +22,15 @@ class HolidayDetailsActivityTest {
 
     private fun listed(activity: HolidayDetailsActivity) =
         (activity.findViewById<RecyclerView>(R.id.recyclerView).adapter as HolidayDetailsAdapter).holidaysList
+
+    /** The rows that the laid-out list shows on the screen, as "day title". */
+    private fun shownRows(activity: HolidayDetailsActivity): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until list.childCount).map { row ->
+            listOf(R.id.textView_date, R.id.textView).joinToString(" ") { list.getChildAt(row).findViewById<TextView>(it).text }
+        }
+    }
 
     @Test
     fun monthDetailsShowTheMonthGridAndItsHolidaysByDay() {
@@ -33,6 +45,8 @@ class HolidayDetailsActivityTest {
         // December 2021 starts on a Wednesday: 3 leading blanks and 31 days.
         assertEquals(34, activity.findViewById<GridView>(R.id.gridview).adapter.count)
         assertEquals(listOf(8, 20, 21, 24, 25), listed(activity).map { it.date })
+        // The screen holds the first three rows below the grid.
+        assertEquals(listOf("8 聖母無原罪瞻禮", "20 澳門特別行政區成立紀念日", "21 冬至"), shownRows(activity))
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)
@@ -44,7 +58,7 @@ class HolidayDetailsActivityTest {
         val grid = activity.findViewById<GridView>(R.id.gridview)
 
         grid.performItemClick(null, 3 + 24, 0)
-        assertEquals(listOf("聖誕節"), listed(activity).map { it.title })
+        assertEquals(listOf("25 聖誕節"), shownRows(activity))
         assertEquals(0xffbdc3c7.toInt(), cellColour(grid.adapter, 3 + 24, grid))
         assertEquals(0xffe74c3c.toInt(), cellColour(grid.adapter, 3 + 23, grid))
 

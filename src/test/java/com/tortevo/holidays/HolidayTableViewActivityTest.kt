@@ -24,9 +24,10 @@ class HolidayTableViewActivityTest {
         val recyclerView = table.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = recyclerView.adapter as HolidayTableCellAdapter
         assertEquals(20, adapter.itemCount)
-        val row = adapter.createViewHolder(recyclerView, 0)
-        adapter.bindViewHolder(row, 19)
-        assertEquals(listOf("12月25日", "聖誕節", "Christmas Day"), listOf(row.textDate, row.txtTitle, row.txtDesc).map { it.text.toString() })
+        // The first row, laid out on the screen.
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = recyclerView.getChildViewHolder(recyclerView.getChildAt(0)) as HolidayTableCellAdapter.ViewHolder
+        assertEquals(listOf("1月1日", "元旦", "New Year's Day"), listOf(row.textDate, row.txtTitle, row.txtDesc).map { it.text.toString() })
 
         // School holidays stay off the table.
         HolidaysManager.getInstance().setHolidays(listOf(

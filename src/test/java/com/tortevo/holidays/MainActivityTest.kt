@@ -2,6 +2,7 @@ package com.tortevo.holidays
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -58,6 +59,11 @@ class MainActivityTest {
             HolidaysManager.getInstance().getHolidays().map { "${it.month}/${it.date} ${it.title}" }
         )
         assertTrue(activity.findViewById<FrameLayout>(R.id.adViewLayout).getChildAt(0) is AdView)
+
+        // Laid out on the screen, the first month grid stands in view with its height.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(monthGrid(activity, 1).height > 0)
+        assertTrue(monthGrid(activity, 1).getGlobalVisibleRect(Rect()))
     }
 
     @Test
@@ -82,6 +88,10 @@ class MainActivityTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
 
         val activity = launchMain()
+        // Laid out, the dialog's RatingBar is as wide as its five stars.
+        shadowOf(Looper.getMainLooper()).idle()
+        val ratingBar = ratingBarIn(ShadowAlertDialog.getLatestAlertDialog().window!!.decorView)!!
+        assertEquals(5 * ratingBar.progressDrawable.intrinsicWidth, ratingBar.width)
         rate(5)
 
         val intent = shadowOf(activity).nextStartedActivity

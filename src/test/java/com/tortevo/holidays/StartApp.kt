@@ -3,6 +3,7 @@ package com.tortevo.holidays
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
@@ -12,13 +13,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The start: does the host's part, launching the manifest's launcher activity as Android would,
- * then prints the texts of the screen and saves a picture of it to target/screens/main.png.
+ * then prints the texts of the screen and saves a picture of it, as the window lays it out on the
+ * screen, to target/screens/main.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,13 +36,11 @@ class StartApp {
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
 
+        shadowOf(Looper.getMainLooper()).idle()
         val screen = activity.window.decorView
-        val width = activity.resources.displayMetrics.widthPixels
-        screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        screen.layout(0, 0, width, screen.measuredHeight)
         printTexts(screen)
 
-        val bitmap = Bitmap.createBitmap(width, screen.measuredHeight, Bitmap.Config.ARGB_8888)
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(bitmap))
         val file = File("target/screens/main.png")
         file.parentFile.mkdirs()

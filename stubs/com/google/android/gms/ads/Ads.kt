@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google's mobile ads (com.google.android.gms.ads), which no registry here serves: it
  * lets the app's code run, with no network and no ad content. An interstitial "loads" at once and
- * "closes" on the main thread's next turn after show().
+ * "closes" on the main thread's next turn after show(). A banner stays blank and is one banner high.
  */
 package com.google.android.gms.ads
 
@@ -35,6 +35,11 @@ class AdView(context: Context) : View(context) {
     var adUnitId = ""
 
     fun loadAd(request: AdRequest) {
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // 50 dp: SMART_BANNER's height on a phone.
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), (50 * resources.displayMetrics.density).toInt())
     }
 }
 
