@@ -180,8 +180,10 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 // Display AD
                 MobileAds.initialize(this, "ADMOB_APP_ID_THAILAND")
                 bannerAd = "BANNER_AD_UNIT_ID_THAILAND"
+                bannerAd2 = "BANNER_AD_UNIT_ID_THAILAND_2"
                 bannerAd = filterAdUnitId(bannerAd)
                 adView.adUnitId = bannerAd
+                findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_THAILAND"
 
                 HolidaysManager.getInstance().setHolidays(HolidayList.thailandHolidays)
@@ -195,8 +197,10 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 // Display AD
                 MobileAds.initialize(this, "ADMOB_APP_ID_JAPAN")
                 bannerAd = "BANNER_AD_UNIT_ID_JAPAN"
+                bannerAd2 = "BANNER_AD_UNIT_ID_JAPAN_2"
                 bannerAd = filterAdUnitId(bannerAd)
                 adView.adUnitId = bannerAd
+                findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_JAPAN"
 
                 HolidaysManager.getInstance().setHolidays(HolidayList.japanHolidays)
@@ -224,8 +228,10 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 // Display AD
                 MobileAds.initialize(this, "ADMOB_APP_ID_KOREA")
                 bannerAd = "BANNER_AD_UNIT_ID_KOREA"
+                bannerAd2 = "BANNER_AD_UNIT_ID_KOREA_2"
                 bannerAd = filterAdUnitId(bannerAd)
                 adView.adUnitId = bannerAd
+                findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_KOREA"
 
                 HolidaysManager.getInstance().setHolidays(HolidayList.koreaHolidays)
@@ -239,8 +245,10 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 // Display AD
                 MobileAds.initialize(this, "ADMOB_APP_ID_INDIA")
                 bannerAd = "BANNER_AD_UNIT_ID_INDIA"
+                bannerAd2 = "BANNER_AD_UNIT_ID_INDIA_2"
                 bannerAd = filterAdUnitId(bannerAd)
                 adView.adUnitId = bannerAd
+                findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_INDIA"
 
                 HolidaysManager.getInstance().setHolidays(HolidayList.indiaHolidays)
@@ -307,11 +315,13 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
             }
         }
 
-        // The banner id always goes through AdsManager.filterBannerAdsUnitId before it reaches the
-        // AdView.
-        adView.adUnitId = AdsManager.filterBannerAdsUnitId(bannerAd)
+        // The banner id goes through AdsManager.filterBannerAdsUnitId before it reaches the AdView,
+        // unless a branch above has already set the id and added the banner.
+        if (adView.parent == null) {
+            adView.adUnitId = AdsManager.filterBannerAdsUnitId(bannerAd)
 
-        findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
+            findViewById<FrameLayout>(R.id.adViewLayout).addView(adView)
+        }
 
         // interstitial ads
         mInterstitialAd = InterstitialAd(this)

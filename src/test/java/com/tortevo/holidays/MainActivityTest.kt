@@ -58,7 +58,7 @@ class MainActivityTest {
             HolidayList.macauHolidays2021.map { "${it.month}/${it.date} ${it.title}" },
             HolidaysManager.getInstance().getHolidays().map { "${it.month}/${it.date} ${it.title}" }
         )
-        assertTrue(activity.findViewById<FrameLayout>(R.id.adViewLayout).getChildAt(0) is AdView)
+        assertEquals("BANNER_AD_UNIT_ID_MACAU", (activity.findViewById<FrameLayout>(R.id.adViewLayout).getChildAt(0) as AdView).adUnitId)
 
         // Laid out on the screen, the first month grid stands in view with its height.
         shadowOf(Looper.getMainLooper()).idle()

@@ -32,7 +32,12 @@ open class AdListener {
 
 class AdView(context: Context) : View(context) {
     var adSize: AdSize? = null
-    var adUnitId = ""
+    // As in Google's AdView, the ad unit id is set once only.
+    var adUnitId: String? = null
+        set(value) {
+            check(field == null) { "The ad unit ID can only be set once on AdView." }
+            field = value
+        }
 
     fun loadAd(request: AdRequest) {
     }
