@@ -4535,7 +4535,7 @@ class HolidayList {
          * The fourth argument is the English name and the fifth is the Arabic one. There are 13
          * entries, all NATIONAL.
          */
-        val uAEHolidays: List<Holidays>
+        val uaeHolidays: List<Holidays>
             get() {
                 val holidays = ArrayList<Holidays>()
 

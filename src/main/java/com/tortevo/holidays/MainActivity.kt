@@ -307,7 +307,7 @@ class MainActivity : AppCompatActivity(), NegativeReviewListener {
                 bannerAd2 = "BANNER_AD_UNIT_ID_UAE_2"
                 interstitialAd = "INTERSTITIAL_AD_UNIT_ID_UAE"
 
-                HolidaysManager.getInstance().setHolidays(HolidayList.uAEHolidays)
+                HolidaysManager.getInstance().setHolidays(HolidayList.uaeHolidays)
 
                 textView_national.text = "-"
                 textView_state.text = "-"

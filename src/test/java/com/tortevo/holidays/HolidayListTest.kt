@@ -27,7 +27,7 @@ class HolidayListTest {
             HolidayList.singaporeHolidays to (265 to 11),
             HolidayList.hongKongHolidays2021 to (20 to 20),
             HolidayList.macauHolidays2021 to (20 to 20),
-            HolidayList.uAEHolidays to (13 to 13)
+            HolidayList.uaeHolidays to (13 to 13)
         ).forEach { (table, counts) ->
             assertEquals(counts, table.size to table.count { it.holidayType == national })
         }
