@@ -63,12 +63,12 @@ class GeneralHelper {
                     locale = Locale.TRADITIONAL_CHINESE
             }
 
-            val sdf = DateFormatSymbols(locale)
-            val monthsShort = sdf.shortMonths
+            val symbols = DateFormatSymbols(locale)
+            val monthsShort = symbols.shortMonths
             if (shortMonth) {
                 return monthsShort[month - 1]
             }
-            val months = sdf.months
+            val months = symbols.months
             // Only the first letter is upper-cased. The short form returned above is left as the
             // locale gives it.
             return months[month - 1].capitalize()
